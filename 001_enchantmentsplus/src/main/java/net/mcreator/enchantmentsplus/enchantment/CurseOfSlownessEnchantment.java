@@ -19,7 +19,8 @@ public class CurseOfSlownessEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(EnchantmentsPlusModEnchantments.AGILITY.get(), EnchantmentsPlusModEnchantments.JUMPER.get(), EnchantmentsPlusModEnchantments.CURSE_OF_SLOWNESS.get())
+		// Returns false for AGILITY, JUMPER and CURSE_OF_SLOWNESS itself, and true otherwise.
+		return !List.of(EnchantmentsPlusModEnchantments.AGILITY.get(), EnchantmentsPlusModEnchantments.JUMPER.get(), EnchantmentsPlusModEnchantments.CURSE_OF_SLOWNESS.get())
 				.contains(ench);
 	}
 

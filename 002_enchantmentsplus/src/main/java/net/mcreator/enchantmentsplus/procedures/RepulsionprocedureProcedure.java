@@ -45,14 +45,12 @@ public class RepulsionprocedureProcedure {
 			// Motion changes after a delay of 1. The lambda reads both entities' motion when it
 			// runs, not when the hurt happened.
 			EnchantmentsPlusMod.queueServerWork(1, () -> {
-				// The z checks run in sequence, and the second sees what the first wrote, so their
-				// order matters. For example, a z of 0.5 becomes -0.2. A z of exactly 0 is left
+				// Only one z check applies: a z of 0.5 becomes -0.2, and a z of exactly 0 is left
 				// unchanged.
 				if (sourceentity.m_20184_().m_7094_() > 0) {
 					sourceentity
 							.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (sourceentity.m_20184_().m_7098_()), (sourceentity.m_20184_().m_7094_() - 0.7)));
-				}
-				if (sourceentity.m_20184_().m_7094_() < 0) {
+				} else if (sourceentity.m_20184_().m_7094_() < 0) {
 					sourceentity
 							.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (sourceentity.m_20184_().m_7098_()), (sourceentity.m_20184_().m_7094_() + 0.7)));
 				}

@@ -1,0 +1,5 @@
+package net.minecraft.world.damagesource;
+
+/** Stand-in of the game's damage type: its message id. */
+public record DamageType(String msgId) {
+}

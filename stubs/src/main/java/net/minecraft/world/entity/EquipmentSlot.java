@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in of the game's equipment slots. */
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,81 @@
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in of a game enchantment with the game's defaults: levels 1 to 1, compatible with every
+ * other enchantment, not treasure, not a curse, tradeable, discoverable, allowed on books, and at
+ * the table on what its category takes. Members the mod does not call have plain names.
+ */
+public abstract class Enchantment {
+	private final Rarity rarity;
+	public final EnchantmentCategory f_44672_;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public int getMinLevel() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	/** Compatible only when each side accepts the other. */
+	public final boolean isCompatibleWith(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public boolean m_6592_() {
+		return true;
+	}
+
+	public boolean m_6594_() {
+		return true;
+	}
+
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return stack.canApplyAtEnchantingTable(this);
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	/** Stand-in of the game's rarities, with their weights at the table. */
+	public enum Rarity {
+		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+	}
+}
