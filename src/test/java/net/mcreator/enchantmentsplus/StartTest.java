@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.enchantmentsplus.init.EnchantmentsPlusModEnchantments;
+import net.mcreator.enchantmentsplus.network.EnchantmentsPlusModVariables;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.fml.loading.Launcher;
 
@@ -35,6 +36,7 @@ class StartTest {
 		Files.writeString(second, written.replace("\"Allow Acceleration\" = true", "\"Allow Acceleration\" = false"));
 		TestGame.gameDir = gameDir;
 		TestGame.start();
+		assertTrue(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		Enchantment acceleration = EnchantmentsPlusModEnchantments.ACCELERATION.get();
 		assertTrue(acceleration.m_6591_());
 		assertFalse(acceleration.m_6594_() || acceleration.m_6592_() || acceleration.isAllowedOnBooks());

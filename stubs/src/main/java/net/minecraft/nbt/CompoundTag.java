@@ -27,10 +27,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public Iterable<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 10;

@@ -74,10 +74,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	/** Yaw: 0 faces south (+z), 90 faces west (-x). */
 	public void setYRot(float yRot) {
 		this.yRot = yRot;

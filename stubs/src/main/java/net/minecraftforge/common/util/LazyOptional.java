@@ -5,12 +5,11 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-/** Stand-in of Forge's lazy optional: a value made once, on first use, until invalidated. */
+/** Stand-in of Forge's lazy optional: a value made once, on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +29,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return valid && supplier != null;
+		return supplier != null;
 	}
 
 	private T resolve() {
@@ -46,9 +45,5 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(resolve());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Stand-in of a game enchantment with the game's defaults: levels 1 to 1, compatible with every
+ * Stand-in of a game enchantment with the game's defaults: a top level of 1, compatible with every
  * other enchantment, not treasure, not a curse, tradeable, discoverable, allowed on books, and at
  * the table on what its category takes. Members the mod does not call have plain names.
  */
@@ -21,10 +21,6 @@ public abstract class Enchantment {
 
 	public Rarity getRarity() {
 		return rarity;
-	}
-
-	public int getMinLevel() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -64,18 +60,8 @@ public abstract class Enchantment {
 		return true;
 	}
 
-	/** Stand-in of the game's rarities, with their weights at the table. */
+	/** Stand-in of the game's rarities. */
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int getWeight() {
-			return weight;
-		}
+		COMMON, UNCOMMON, RARE, VERY_RARE
 	}
 }
