@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.phys.Vec3;
 
-/** J9: Soaring speeds up elytra flight by level × 0.06 / 20 a tick, looking down, up to 1.2. */
+/** J9: Soaring speeds up elytra flight by level × 0.06 / 20 a tick, looking down, up to 1.2 either way. */
 class SoaringTest {
 	/** A Soaring III flyer (or walker) with the pitch and motion given. */
 	static ServerPlayer flyer(boolean flying, float pitch, double x, double z) throws Exception {
@@ -33,6 +33,8 @@ class SoaringTest {
 		ServerPlayer diving = flyer(true, 30, 0.5, 0.25);
 		ServerPlayer fastX = flyer(true, 30, 1.21, 0.5);
 		ServerPlayer fastZ = flyer(true, 30, 0.5, 1.21);
+		ServerPlayer fastMinusX = flyer(true, 30, -1.21, -0.5);
+		ServerPlayer fastMinusZ = flyer(true, 30, -0.5, -1.21);
 		ServerPlayer walking = flyer(false, 30, 0.5, 0.25);
 		ServerPlayer climbing = flyer(true, -10, 0.5, 0.25);
 		ServerPlayer level = flyer(true, 0, 0.5, 0.25);
@@ -41,6 +43,8 @@ class SoaringTest {
 		assertMotion(0.5 * factor, 0.25 * factor, diving);
 		assertMotion(1.21, 0.5, fastX);
 		assertMotion(0.5, 1.21, fastZ);
+		assertMotion(-1.21, -0.5, fastMinusX);
+		assertMotion(-0.5, -1.21, fastMinusZ);
 		assertMotion(0.5, 0.25, walking);
 		assertMotion(0.5, 0.25, climbing);
 		assertMotion(0.5, 0.25, level);

@@ -36,9 +36,9 @@ public class SoringProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21255_()) {
-			// The scaling compounds from tick to tick. This cap on both horizontal components is
-			// what stops further growth.
-			if (entity.m_20184_().m_7096_() <= MoEnchantments2Configuration.MAX_VELOCITY.get() && entity.m_20184_().m_7094_() <= MoEnchantments2Configuration.MAX_VELOCITY.get()) {
+			// The scaling compounds from tick to tick. This cap on the size of both horizontal
+			// components, in either direction, is what stops further growth.
+			if (Math.abs(entity.m_20184_().m_7096_()) <= MoEnchantments2Configuration.MAX_VELOCITY.get() && Math.abs(entity.m_20184_().m_7094_()) <= MoEnchantments2Configuration.MAX_VELOCITY.get()) {
 				// With CHECK_HEAD_PITCH on, the boost applies only when m_146909_ is above 0. With
 				// it off, the else branch boosts at any value.
 				if (entity.m_146909_() > 0) {
