@@ -11,24 +11,24 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
-/** J12 Chrono Leap: picking up experience under 20 health heals by its level for experience levels. */
+/** J12 Chrono Leap: picking up experience under 20 health heals by its level for experience points. */
 class ChronoLeapTest {
-	/** A Chrono Leap wearer with the health given and 10 experience levels picks up an orb. */
+	/** A Chrono Leap wearer with the health given and 10 experience points picks up an orb worth 7. */
 	private static ServerPlayer pickUp(int level, float health) throws Exception {
 		ServerPlayer player = TestGame.player();
 		player.setItemSlot(EquipmentSlot.CHEST, TestGame.enchanted(new ArmorItem(EquipmentSlot.CHEST, new Item.Properties()), EnchantmentsPlusModEnchantments.CHRONO_LEAP, level));
 		player.m_21153_(health);
-		player.experienceLevel = 10;
-		new ExperienceOrb(player.m_9236_(), 3).playerTouch(player);
+		player.totalExperience = 10;
+		new ExperienceOrb(player.m_9236_(), 7).playerTouch(player);
 		return player;
 	}
 
 	@Test
-	void chronoLeapTradesExperienceLevelsForHealth() throws Exception {
+	void chronoLeapTradesExperiencePointsForHealth() throws Exception {
 		for (int level = 1; level <= 3; level++) {
 			ServerPlayer player = pickUp(level, 10);
 			assertEquals(10 + level, player.m_21223_(), "level " + level);
-			assertEquals(level == 3 ? 6 : 7, player.experienceLevel, "level " + level);
+			assertEquals(level == 3 ? 13 : 14, player.totalExperience, "level " + level);
 		}
 	}
 
@@ -37,7 +37,7 @@ class ChronoLeapTest {
 		for (int level = 1; level <= 3; level++) {
 			ServerPlayer player = pickUp(level, 20);
 			assertEquals(20, player.m_21223_(), "level " + level);
-			assertEquals(10, player.experienceLevel, "level " + level);
+			assertEquals(17, player.totalExperience, "level " + level);
 		}
 	}
 }

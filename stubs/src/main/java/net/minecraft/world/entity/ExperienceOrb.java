@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerXpEvent;
 
-/** Stand-in of an experience orb: a player touching it picks it up, unless the pickup event is cancelled. */
+/** Stand-in of an experience orb: a player touching it picks it up and gains its points, unless the pickup event is cancelled. */
 public class ExperienceOrb extends Entity {
 	private final int value;
 
@@ -17,7 +17,7 @@ public class ExperienceOrb extends Entity {
 	public void playerTouch(Player player) {
 		if (m_9236_().m_5776_() || MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.PickupXp(player, this)))
 			return;
-		player.totalExperience += value;
+		player.m_6756_(value);
 		m_146870_();
 	}
 }

@@ -6,18 +6,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Stand-in of a player: experience levels, elytra flight, and the player tick events around its tick. */
+/** Stand-in of a player: experience points, elytra flight, and the player tick events around its tick. */
 public abstract class Player extends LivingEntity {
-	public int experienceLevel;
 	public int totalExperience;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}
 
-	/** Adds experience levels (takes them when negative), never going below level 0. */
-	public void m_6756_(int levels) {
-		experienceLevel = Math.max(0, experienceLevel + levels);
+	/** Adds experience points (takes them when negative), never going below 0. */
+	public void m_6756_(int points) {
+		totalExperience = Math.max(0, totalExperience + points);
 	}
 
 	public void startFallFlying() {
