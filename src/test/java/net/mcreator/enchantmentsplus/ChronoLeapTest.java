@@ -26,8 +26,9 @@ class ChronoLeapTest {
 	@Test
 	void chronoLeapTradesExperiencePointsForHealth() throws Exception {
 		for (int level = 1; level <= 3; level++) {
-			ServerPlayer player = pickUp(level, 10);
-			assertEquals(10 + level, player.m_21223_(), "level " + level);
+			float health = level == 3 ? 5 : 10;
+			ServerPlayer player = pickUp(level, health);
+			assertEquals(health + level, player.m_21223_(), "level " + level);
 			assertEquals(level == 3 ? 13 : 14, player.totalExperience, "level " + level);
 		}
 	}
