@@ -68,11 +68,12 @@ public class FloatingProcedureProcedure {
 				}
 			} else if (entity.getCapability(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentsPlusModVariables.PlayerVariables()).Floating == 1) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get())
-						.m_22100_(EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.FLOATING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) * Math.abs(MoEnchantments2Configuration.FLOAT_AMOUNT.get() * 1D)
+						.m_22100_(entity.getCapability(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentsPlusModVariables.PlayerVariables()).Floating2 * Math.abs(MoEnchantments2Configuration.FLOAT_AMOUNT.get() * 1D)
 								+ ((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_());
 				{
 					// The item is still enchanted but m_21255_ is false, so the offset was added
-					// back using the current level. Clearing the flag lets the next m_21255_ tick
+					// back using the stored Floating2 level, which is the one it was taken with even
+					// if the item changed in flight. Clearing the flag lets the next m_21255_ tick
 					// apply it again.
 					double _setval = 0D;
 					entity.getCapability(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -108,10 +108,9 @@ public class ReflectionProcedurProcedure {
 		// This makes the LivingEntity ternaries in the level checks always take their first arm.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184585_cz()) {
 			// Level 1 block. Each level block tests the main-hand and off-hand stacks with ==
-			// rather than >=. A level of 0 or above 4 matches no block. If the two hands carry
-			// different levels from 1 to 4, each matching block runs in turn. The same incoming
-			// projectile, already removed by the first block, can then cause a second reflected
-			// one.
+			// rather than >=. A level of 0 or above 4 matches no block. The blocks form an else-if
+			// chain, so if the two hands carry different levels from 1 to 4, only the lowest
+			// matching block runs and the incoming projectile is reflected once.
 			if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1
 					|| EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment,
 							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 1) {
@@ -338,7 +337,7 @@ public class ReflectionProcedurProcedure {
 			}
 			// Level 2 block. The speed factor is 0.9 for every type. Arrows deal amount * 0.65 and
 			// pass 0.5 as the fifth argument. The other types pass 0.8.
-			if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2
+			else if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2
 					|| EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment,
 							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 2) {
 				if (immediatesourceentity instanceof LlamaSpitEntity) {
@@ -541,7 +540,7 @@ public class ReflectionProcedurProcedure {
 			// Level 3 block. The speed factor is 1.0, so the copy keeps the incoming projectile's
 			// measured speed. Non-arrow types pass 0.6 as the fifth argument. Arrows deal amount *
 			// 0.8 and pass 0.2.
-			if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3
+			else if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3
 					|| EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment,
 							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 3) {
 				if (immediatesourceentity instanceof EnderPearlEntity) {
@@ -742,7 +741,7 @@ public class ReflectionProcedurProcedure {
 			// Level 4 block. Non-arrow types are handled the same way as at level 3, with factor
 			// 1.0 and 0.6. Only arrows change: they carry the full amount and pass 0.0 as the
 			// fifth argument.
-			if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 4
+			else if (EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 4
 					|| EnchantmentHelper.func_77506_a(ReflectionEnchantment.enchantment,
 							(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 4) {
 				if (immediatesourceentity instanceof EnderPearlEntity) {
