@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
-/** J12 Chrono Leap: picking up experience under 20 health heals by its level for experience points. */
+/** Chrono Leap: picking up experience under 20 health heals by its level for experience points. */
 class ChronoLeapTest {
 	/** A Chrono Leap wearer with the health given and 10 experience points picks up an orb worth 7. */
 	private static ServerPlayer pickUp(int level, float health) throws Exception {

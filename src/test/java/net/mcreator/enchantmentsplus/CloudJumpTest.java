@@ -17,7 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
-/** J13 Cloud Jump: a jump gains 0.2 or 0.3 upward speed two server ticks later, with cloud particles. */
+/** Cloud Jump: a jump gains 0.2 or 0.3 upward speed two server ticks later, with cloud particles. */
 class CloudJumpTest {
 	private static void boots(Player player, int level) {
 		player.setItemSlot(EquipmentSlot.FEET, TestGame.enchanted(new ArmorItem(EquipmentSlot.FEET, new Item.Properties()), EnchantmentsPlusModEnchantments.CLOUD_JUMP, level));

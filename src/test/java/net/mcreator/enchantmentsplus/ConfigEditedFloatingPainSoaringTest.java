@@ -11,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** J5, J6, J9 with an edited config: a negative Float amount, Pain Power at 50% without speed, Soaring without the head pitch check. */
+/** Floating, Pain Power and Soaring with an edited config: a negative Float amount, Pain Power at 50% without speed, Soaring without the head pitch check. */
 class ConfigEditedFloatingPainSoaringTest {
 	@TempDir
 	static Path gameDir;

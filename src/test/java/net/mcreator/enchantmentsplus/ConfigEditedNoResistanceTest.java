@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J6 with "Should apply Resistance" off: Pain Power gives speed alone. */
+/** Pain Power with "Should apply Resistance" off: Pain Power gives speed alone. */
 class ConfigEditedNoResistanceTest {
 	@Test
 	void painPowerGivesSpeedOnly(@TempDir Path gameDir) throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J2: the enchantments' rules as the loaded mod answers them, with the default config. */
+/** The enchantments' rules as the loaded mod answers them, with the default config. */
 class EnchantmentRulesTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 
-/** J5: Floating II on an elytra lowers the gravity base once while flying and gives it back. */
+/** Floating II on an elytra lowers the gravity base once while flying and gives it back. */
 class FloatingTest {
 	static final Item ELYTRA = new ElytraItem(new Item.Properties().durability(432));
 

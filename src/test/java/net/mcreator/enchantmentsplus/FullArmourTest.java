@@ -26,7 +26,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
-/** J11 Blinkstrike, J14 Molten Armor and J17 Repulsion: the enchantments that act only when all four armour pieces carry them. */
+/** Blinkstrike, Molten Armor and Repulsion: the enchantments that act only when all four armour pieces carry them. */
 class FullArmourTest {
 	private static final Set<EquipmentSlot> ARMOUR = EnumSet.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 

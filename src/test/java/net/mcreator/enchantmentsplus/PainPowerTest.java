@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
-/** J6: Pain Power gives speed and resistance by level at low health, on the server only. */
+/** Pain Power gives speed and resistance by level at low health, on the server only. */
 class PainPowerTest {
 	static final Item CHESTPLATE = new ArmorItem(EquipmentSlot.CHEST, new Item.Properties().durability(240));
 

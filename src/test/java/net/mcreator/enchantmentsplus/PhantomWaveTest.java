@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19 the Phantom Wave music disc. */
+/** The Phantom Wave music disc. */
 class PhantomWaveTest {
 	@Test
 	void phantomWaveIsARareDiscPlayingTheModsSound() throws Exception {

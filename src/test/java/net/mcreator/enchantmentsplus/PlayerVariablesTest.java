@@ -22,7 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraftforge.common.util.FakePlayer;
 
-/** J4: the player variables are attached to players alone, saved with them, kept on a clone that is no death and sent to the owning client. */
+/** The player variables are attached to players alone, saved with them, kept on a clone that is no death and sent to the owning client. */
 class PlayerVariablesTest {
 	/** Every variable, so that one left out of saving, cloning or syncing is caught. */
 	private static final Field[] FIELDS = Arrays.stream(PlayerVariables.class.getFields()).filter(f -> f.getType() == double.class).toArray(Field[]::new);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** J15 Pyro Path: lava under and beside a wearer standing in air cools, and comes back later. */
+/** Pyro Path: lava under and beside a wearer standing in air cools, and comes back later. */
 class PyroPathTest {
 	/** A 3x3 pool of lava at y 64 around x, 0, and a Pyro Path wearer at y 65 over its middle, logged in. */
 	private static ServerPlayer overLava(int x, int level) throws Exception {

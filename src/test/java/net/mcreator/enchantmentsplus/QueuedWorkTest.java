@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J20 queued server work: a task queued for N ticks runs once, N server ticks later. */
+/** Queued server work: a task queued for N ticks runs once, N server ticks later. */
 class QueuedWorkTest {
 	@Test
 	void queuedWorkRunsOnceAfterItsTicks() throws Exception {

@@ -37,7 +37,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * J7: a blocking Reflection shield removes the incoming projectile and shoots one of its kind back
+ * A blocking Reflection shield removes the incoming projectile and shoots one of its kind back
  * along the blocker's look, owned by the shooter; default config: damage × 0.5 (+ 0.1 a Blaze Guard
  * level), speed × (0.7 + 0.08 a Reflection level).
  */

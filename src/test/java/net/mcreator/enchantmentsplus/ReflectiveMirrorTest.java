@@ -22,7 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-/** J16 Reflective Mirror: an attacker of its wearer takes twice its level in damage, by its chance. */
+/** Reflective Mirror: an attacker of its wearer takes twice its level in damage, by its chance. */
 class ReflectiveMirrorTest {
 	/** What the latest attacker was hurt with, in order. */
 	private static final List<DamageSource> attackerHurts = new ArrayList<>();

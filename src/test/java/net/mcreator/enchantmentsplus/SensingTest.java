@@ -13,7 +13,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** J8: a Sensing helmet keeps night vision on at its marker duration, and only that effect goes with the helmet. */
+/** A Sensing helmet keeps night vision on at its marker duration, and only that effect goes with the helmet. */
 class SensingTest {
 	static final Item HELMET = new ArmorItem(EquipmentSlot.HEAD, new Item.Properties().durability(165));
 

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.phys.Vec3;
 
-/** J9: Soaring speeds up elytra flight by level × 0.06 / 20 a tick, looking down, up to 1.2 either way. */
+/** Soaring speeds up elytra flight by level × 0.06 / 20 a tick, looking down, up to 1.2 either way. */
 class SoaringTest {
 	/** A Soaring III flyer (or walker) with the pitch and motion given. */
 	static ServerPlayer flyer(boolean flying, float pitch, double x, double z) throws Exception {

@@ -16,7 +16,7 @@ import net.mcreator.enchantmentsplus.network.EnchantmentsPlusModVariables;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** J1 and J3: the start command registers everything and writes the config files; an edited file is read on the next load. */
+/** The start command registers everything and writes the config files; an edited file is read on the next load. */
 class StartTest {
 	@Test
 	void startRegistersEverythingAndAnEditedConfigChangesTheNextLoad(@TempDir Path gameDir) throws Exception {

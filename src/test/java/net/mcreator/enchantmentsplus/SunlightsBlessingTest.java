@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Blocks;
 
-/** J10: Sunlight's Blessing repairs one point of each enchanted item in hand or armour every 5 × 20 + 1 ticks, in daylight under open sky. */
+/** Sunlight's Blessing repairs one point of each enchanted item in hand or armour every 5 × 20 + 1 ticks, in daylight under open sky. */
 class SunlightsBlessingTest {
 	static double countdown(ServerPlayer player) {
 		return player.getCapability(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).SunlightBlessing;

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** J18 Terraform: breaking a block also breaks the pickaxe-mineable blocks of the 3x3 plane around it. */
+/** Terraform: breaking a block also breaks the pickaxe-mineable blocks of the 3x3 plane around it. */
 class TerraformTest {
 	private static final Set<BlockPos> DIRT = Set.of(new BlockPos(1, 0, 0), new BlockPos(0, 1, 1));
 
