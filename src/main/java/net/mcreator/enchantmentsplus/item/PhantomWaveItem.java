@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class PhantomWaveItem extends RecordItem {
 	public PhantomWaveItem() {
 		// The sound is looked up through a supplier each time it is needed, so it does not have to
 		// be registered yet when this item is built.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchantments_plus:aaa")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enchantments_plus:aaa")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1440);
 	}
 

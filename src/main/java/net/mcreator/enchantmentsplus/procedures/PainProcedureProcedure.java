@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,7 +36,7 @@ public class PainProcedureProcedure {
 			return;
 		// Level 1 gives f_19596_ at amplifier 0 only.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 1) {
+				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 1) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= MoEnchantmentsConfiguration.MIN_HP.get() / 100) {
 				// Each effect lasts 2 ticks and is renewed every tick while the condition holds.
 				// It therefore ends within 2 ticks once health rises or the item comes off. The
@@ -52,7 +51,7 @@ public class PainProcedureProcedure {
 		// Level 2 gives f_19606_ and f_19596_, both at amplifier 0, each behind its own config
 		// switch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 2) {
+				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 2) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= MoEnchantmentsConfiguration.MIN_HP.get() / 100) {
 				if (MoEnchantmentsConfiguration.APPLY_RESISTANCE.get()) {
 					if (entity instanceof LivingEntity _entity)
@@ -68,7 +67,7 @@ public class PainProcedureProcedure {
 		}
 		// Level 3 keeps f_19606_ at amplifier 0 and raises f_19596_ to amplifier 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 3) {
+				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 3) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= MoEnchantmentsConfiguration.MIN_HP.get() / 100) {
 				if (MoEnchantmentsConfiguration.APPLY_RESISTANCE.get()) {
 					if (entity instanceof LivingEntity _entity)
@@ -84,7 +83,7 @@ public class PainProcedureProcedure {
 		}
 		// Level 4 gives both effects at amplifier 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 4) {
+				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.PAIN_POWER.get()) == 4) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= MoEnchantmentsConfiguration.MIN_HP.get() / 100) {
 				if (MoEnchantmentsConfiguration.APPLY_SPEED.get()) {
 					if (entity instanceof LivingEntity _entity)

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.projectile.SpectralArrow;
 import net.minecraft.world.entity.projectile.ThrownEgg;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -65,7 +64,7 @@ public class ReflectionProcedureProcedure {
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) {
 			// While blocking, an incoming projectile is replaced by a copy fired back along the blocker's look direction
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())) >= 1) {
+					.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())) >= 1) {
 				// The type tests are independent ifs, not else-if. instanceof also matches
 				// subclasses, so any Arrow subtype is answered with a plain Arrow built from
 				// EntityType.f_20548_.
@@ -75,7 +74,7 @@ public class ReflectionProcedureProcedure {
 					// BLAZE_GUARD. Either condition failing selects the second path. Keep the
 					// damage and speed arguments of both paths identical when editing one.
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
 							// entityToSpawn is the entity being attacked, not the new projectile.
 							// Its position and m_20154_() vector place and aim the copy, which is
@@ -101,9 +100,9 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								// The copy starts at the attacked entity's m_20185_ and m_20189_
 								// coordinates, 0.1 below its m_20188_() value.
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
@@ -119,9 +118,9 @@ public class ReflectionProcedureProcedure {
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								// The copy is added to the world before the incoming projectile is
 								// discarded below.
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -145,17 +144,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -169,7 +168,7 @@ public class ReflectionProcedureProcedure {
 				// BLAZE_GUARD, but built from SpectralArrow and EntityType.f_20478_.
 				if (immediatesourceentity instanceof SpectralArrow) {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
 							Entity entityToSpawn = entity;
 							Level projectileLevel = entityToSpawn.f_19853_;
@@ -184,9 +183,9 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								// The damage and speed formulas are the same as in the Arrow
 								// branch and must change together.
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
@@ -194,9 +193,9 @@ public class ReflectionProcedureProcedure {
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -216,17 +215,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -255,9 +254,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -281,9 +280,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -307,9 +306,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -333,9 +332,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -361,9 +360,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -373,14 +372,14 @@ public class ReflectionProcedureProcedure {
 						immediatesourceentity.m_146870_();
 				}
 			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-					.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get()) >= 1) {
+					.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get()) >= 1) {
 				// Same as above, using the off-hand item's enchantment levels
 				if (immediatesourceentity instanceof Arrow) {
 					// This mirrors the first block. Every level here is read from m_21206_, never
 					// from m_21205_: BLAZE_GUARD for the damage factor and the m_20254_ split, and
 					// REFLECTION for speed. A change to one block must be repeated in the other.
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
 							Entity entityToSpawn = entity;
 							Level projectileLevel = entityToSpawn.f_19853_;
@@ -395,17 +394,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -425,17 +424,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -447,7 +446,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof SpectralArrow) {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
 							Entity entityToSpawn = entity;
 							Level projectileLevel = entityToSpawn.f_19853_;
@@ -462,17 +461,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -492,17 +491,17 @@ public class ReflectionProcedureProcedure {
 									}
 								}.getArrow(projectileLevel, sourceentity, (float) (amount * (MoEnchantments2Configuration.DAMAGE_BASE.get()
 										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-												.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
-												* ((Double) MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get()))),
-										(int) 0);
+												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
+												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
+										0);
 								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
 								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-																.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-																* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-										(float) 0.8);
+																.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+																* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+										0.8F);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
@@ -529,9 +528,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -555,9 +554,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -581,9 +580,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -607,9 +606,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}
@@ -635,9 +634,9 @@ public class ReflectionProcedureProcedure {
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
-															.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.REFLECTION.get())
-															* ((Double) MoEnchantments2Configuration.SPEED_PER_LEVEL.get()))),
-									(float) 1.0);
+															.getEnchantmentLevel(EnchantmentsPlusModEnchantments.REFLECTION.get())
+															* MoEnchantments2Configuration.SPEED_PER_LEVEL.get())),
+									1.0F);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -38,10 +37,10 @@ public class RepulsionprocedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only triggers when every armor piece carries the enchantment
-		if (!(EnchantmentHelper.m_44843_((Enchantment) EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 0
-				|| EnchantmentHelper.m_44843_((Enchantment) EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0
-				|| EnchantmentHelper.m_44843_((Enchantment) EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0
-				|| EnchantmentHelper.m_44843_((Enchantment) EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0)) {
+		if (!(EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 0
+				|| EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0
+				|| EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0
+				|| EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.REPULSION.get(), entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0)) {
 			// Motion changes after a delay of 1. The lambda reads both entities' motion when it
 			// runs, not when the hurt happened.
 			EnchantmentsPlusMod.queueServerWork(1, () -> {

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -43,14 +42,14 @@ public class SoringProcedureProcedure {
 				// it off, the else branch boosts at any value.
 				if (entity.m_146909_() > 0) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity.m_20184_().m_7096_() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20)),
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20)),
 							entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() + (entity.m_20184_().m_7094_() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20))));
+									.getEnchantmentLevel(EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20))));
 				} else if (!MoEnchantments2Configuration.CHECK_HEAD_PITCH.get()) {
 					entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + (entity.m_20184_().m_7096_() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20)),
+							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20)),
 							entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() + (entity.m_20184_().m_7094_() * (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20))));
+									.getEnchantmentLevel(EnchantmentsPlusModEnchantments.SORING.get()) * (MoEnchantments2Configuration.SPEED_INCREASE.get() / 20))));
 				}
 			}
 		}

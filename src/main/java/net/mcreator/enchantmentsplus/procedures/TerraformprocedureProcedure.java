@@ -12,7 +12,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -44,7 +43,7 @@ public class TerraformprocedureProcedure {
 		double j = 0;
 		String tag = "";
 		// Only the item from m_21205_ is checked, and any nonzero level behaves the same.
-		if (EnchantmentHelper.m_44843_((Enchantment) EnchantmentsPlusModEnchantments.TERRAFORM.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.TERRAFORM.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Only blocks in this tag are broken; lowercasing leaves the tag name unchanged.
 			tag = "mineable/pickaxe";
 			i = -1;
