@@ -47,7 +47,7 @@ public class MoltenArmorprocedureProcedure {
 				&& (EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.MOLTEN_ARMOR.get(),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0 && !entity.m_9236_().m_5776_())
 				&& entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 00, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 0, 1, false, false));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class TerraformprocedureProcedure {
 							// Facing along Z, the plane spans x and y; facing along X, it spans z
 							// and y.
 							if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-								if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								if ((world.m_8055_(BlockPos.m_274561_(x + i, y + j, z))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 									{
 										BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 										// The state is read before m_46961_ runs on _pos. The call
@@ -68,7 +68,7 @@ public class TerraformprocedureProcedure {
 									}
 								}
 							} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-								if ((world.m_8055_(BlockPos.m_274561_(x, y + j, z + i))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+								if ((world.m_8055_(BlockPos.m_274561_(x, y + j, z + i))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 									{
 										BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -76,7 +76,7 @@ public class TerraformprocedureProcedure {
 									}
 								}
 							}
-						} else if ((world.m_8055_(BlockPos.m_274561_(x + i, y, z + j))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						} else if ((world.m_8055_(BlockPos.m_274561_(x + i, y, z + j))).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								// When m_146909_ is above 40 or below -40, the plane is horizontal
 								// at the broken block's y and spans x and z.
