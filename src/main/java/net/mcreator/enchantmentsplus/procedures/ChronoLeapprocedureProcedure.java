@@ -35,43 +35,43 @@ public class ChronoLeapprocedureProcedure {
 			return;
 		// Only levels 1, 2 and 3 do anything. A missing enchantment or any other level falls
 		// through every branch.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()) == 1) {
 			// Acts only while the value from m_21223_ is below 20. The new value is the old one
 			// plus the enchantment level, for example 18 + 2 = 20.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1)
-							+ (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()));
 				}
 				// Levels 1 and 2 both pass -3 here, and level 3 passes -4.
-				if (entity instanceof Player _player4) {
-					_player4.m_6756_(-3);
+				if (entity instanceof Player _player) {
+					_player.m_6756_(-3);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()) == 2) {
-			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) < 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1)
-							+ (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()));
 				}
-				if (entity instanceof Player _player9) {
-					_player9.m_6756_(-3);
+				if (entity instanceof Player _player) {
+					_player.m_6756_(-3);
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()) == 3) {
-			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) < 20) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20) {
 				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1)
-							+ (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+							+ (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 									.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CHRONO_LEAP.get()));
 				}
-				if (entity instanceof Player _player14) {
-					_player14.m_6756_(-4);
+				if (entity instanceof Player _player) {
+					_player.m_6756_(-4);
 				}
 			}
 		}

@@ -50,7 +50,7 @@ public class CloudJumpprocedureProcedure {
 				// (vertical) component.
 				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_() + 0.2), (entity.m_20184_().m_7094_())));
 			});
-		} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.CLOUD_JUMP.get()) == 2) {
 			EnchantmentsPlusMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)

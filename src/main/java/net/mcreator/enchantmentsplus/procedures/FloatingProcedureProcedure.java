@@ -37,14 +37,14 @@ public class FloatingProcedureProcedure {
 			return;
 		// Only FLOATING levels above 0 on the chest item, as given by m_44843_, enter this branch.
 		if (EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.FLOATING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) > 0) {
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21255_()) {
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21255_()) {
 				// The offset is applied only while Floating is 0. New value = old − level ×
 				// |FLOAT_AMOUNT|. Level 2 with FLOAT_AMOUNT 0.01 or -0.01 lowers the value by
 				// 0.02, since Math.abs fixes the direction.
 				if (entity.getCapability(EnchantmentsPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnchantmentsPlusModVariables.PlayerVariables()).Floating == 0) {
-					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get())
+					_livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get())
 							.m_22100_(EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.FLOATING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) * Math.abs(MoEnchantments2Configuration.FLOAT_AMOUNT.get())
-									* -1D + ((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_());
+									* -1D + _livingEntity.m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22115_());
 					{
 						// Setting the flag keeps this branch from running again next tick.
 						// Entities without the capability skip these writes, because ifPresent

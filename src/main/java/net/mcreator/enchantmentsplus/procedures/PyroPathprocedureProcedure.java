@@ -80,7 +80,7 @@ public class PyroPathprocedureProcedure {
 					});
 				}
 			}
-		} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.getEnchantmentLevel(EnchantmentsPlusModEnchantments.PYRO_PATH.get()) == 2) {
 			// Same five spots as level 1, only with the longer 120-tick restore delay.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_) {

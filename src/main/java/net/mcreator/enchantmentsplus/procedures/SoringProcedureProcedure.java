@@ -34,7 +34,7 @@ public class SoringProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21255_()) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21255_()) {
 			// The scaling compounds from tick to tick. This cap on the size of both horizontal
 			// components, in either direction, is what stops further growth.
 			if (Math.abs(entity.m_20184_().m_7096_()) <= MoEnchantments2Configuration.MAX_VELOCITY.get() && Math.abs(entity.m_20184_().m_7094_()) <= MoEnchantments2Configuration.MAX_VELOCITY.get()) {

@@ -56,7 +56,7 @@ public class SunlightsBlessingTimerProcedure {
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				// Only a Level passes this check. Any other LevelAccessor leaves the countdown at
 				// zero, so the checks repeat every tick.
-				if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
+				if (world instanceof Level _lvl && _lvl.m_46461_()) {
 					// Each of the six slots (two hands, four armor) is checked and changed on its
 					// own. A non-living entity gets the empty stack in every slot.
 					if (EnchantmentHelper.m_44843_(EnchantmentsPlusModEnchantments.SUNLIGHTS_BLESSING.get(),
