@@ -76,11 +76,9 @@ public class ReflectionProcedureProcedure {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
-							// entityToSpawn is the entity being attacked, not the new projectile.
-							// Its position and m_20154_() vector place and aim the copy, which is
-							// held in _entityToSpawn.
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							// The attacked entity's position and m_20154_() vector place and aim
+							// the copy, which is held in _entityToSpawn.
+							Level projectileLevel = entity.f_19853_;
 							// Nothing is created when the blocker's level reports m_5776_() as
 							// true.
 							if (!projectileLevel.m_5776_()) {
@@ -105,7 +103,7 @@ public class ReflectionProcedureProcedure {
 										0);
 								// The copy starts at the attacked entity's m_20185_ and m_20189_
 								// coordinates, 0.1 below its m_20188_() value.
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 								// Speed = magnitude of the incoming projectile's m_20184_() times
 								// (SPEED_BASE + REFLECTION level * SPEED_PER_LEVEL). Unlike the
 								// damage factor, this one reads the REFLECTION level. Example:
@@ -114,7 +112,7 @@ public class ReflectionProcedureProcedure {
 								// type is a Projectile subclass, so the 0.0 fallback never applies
 								// here. The last argument is 0.8 for both arrow kinds and 1.0 for
 								// all other kinds.
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -128,8 +126,7 @@ public class ReflectionProcedureProcedure {
 						}
 					} else {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -147,8 +144,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -170,8 +167,7 @@ public class ReflectionProcedureProcedure {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -188,8 +184,8 @@ public class ReflectionProcedureProcedure {
 										0);
 								// The damage and speed formulas are the same as in the Arrow
 								// branch and must change together.
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -201,8 +197,7 @@ public class ReflectionProcedureProcedure {
 						}
 					} else {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -218,8 +213,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -237,8 +232,7 @@ public class ReflectionProcedureProcedure {
 				// type, shooter, position and speed are set, with 1.0 as the last aiming argument.
 				if (immediatesourceentity instanceof ThrownEnderpearl) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								// As with the arrows, sourceentity rather than the attacked entity
@@ -249,8 +243,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -265,8 +259,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof LlamaSpit) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -275,8 +268,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -291,8 +284,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof ThrownEgg) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -301,8 +293,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -317,8 +309,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof Snowball) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -327,8 +318,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -345,8 +336,7 @@ public class ReflectionProcedureProcedure {
 				// m_6686_ call and speed formula as the other kinds.
 				if (immediatesourceentity instanceof SmallFireball) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
@@ -355,8 +345,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
@@ -381,8 +371,7 @@ public class ReflectionProcedureProcedure {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -397,8 +386,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -410,8 +399,7 @@ public class ReflectionProcedureProcedure {
 						}
 					} else {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -427,8 +415,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -448,8 +436,7 @@ public class ReflectionProcedureProcedure {
 					if ((immediatesourceentity.m_6060_() == false) && ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
 							.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())) < 1)) {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -464,8 +451,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -477,8 +464,7 @@ public class ReflectionProcedureProcedure {
 						}
 					} else {
 						{
-							Entity entityToSpawn = entity;
-							Level projectileLevel = entityToSpawn.f_19853_;
+							Level projectileLevel = entity.f_19853_;
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -494,8 +480,8 @@ public class ReflectionProcedureProcedure {
 												.getEnchantmentLevel(EnchantmentsPlusModEnchantments.BLAZE_GUARD.get())
 												* MoEnchantments2Configuration.DAMAGE_PER_LEVEL.get())),
 										0);
-								_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-								_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+								_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+								_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 										(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 												* (MoEnchantments2Configuration.SPEED_BASE.get()
 														+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -513,8 +499,7 @@ public class ReflectionProcedureProcedure {
 				// REFLECTION level.
 				if (immediatesourceentity instanceof ThrownEnderpearl) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -523,8 +508,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -539,8 +524,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof LlamaSpit) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -549,8 +533,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -565,8 +549,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof ThrownEgg) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -575,8 +558,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -591,8 +574,7 @@ public class ReflectionProcedureProcedure {
 				}
 				if (immediatesourceentity instanceof Snowball) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getProjectile(Level level, Entity shooter) {
@@ -601,8 +583,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getProjectile(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
@@ -619,8 +601,7 @@ public class ReflectionProcedureProcedure {
 				// this handler.
 				if (immediatesourceentity instanceof SmallFireball) {
 					{
-						Entity entityToSpawn = entity;
-						Level projectileLevel = entityToSpawn.f_19853_;
+						Level projectileLevel = entity.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
@@ -629,8 +610,8 @@ public class ReflectionProcedureProcedure {
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, sourceentity);
-							_entityToSpawn.m_6034_(entityToSpawn.m_20185_(), entityToSpawn.m_20188_() - 0.1, entityToSpawn.m_20189_());
-							_entityToSpawn.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_,
+							_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 									(float) ((immediatesourceentity instanceof Projectile _flTotal ? _flTotal.m_20184_().m_82553_() : 0.0)
 											* (MoEnchantments2Configuration.SPEED_BASE.get()
 													+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))
